@@ -103,6 +103,7 @@ public class ShortcutHelper {
 					public void onClick(DialogInterface arg0, int arg1) {
 						installShortcut(runningClass, shouldResource);
 						installed = true;
+						saveRemindStatus();
 					}
 
 				});
