@@ -2,19 +2,19 @@ package com.adobe.fre;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the AIR runtime's Java API: an extension context. The host's part hands it the
- * Activity and reads the status events that the extension dispatches, in order.
+ * Activity and reads the status events that the extension dispatches, from any thread, in order.
  */
 public abstract class FREContext {
 
 	private Activity activity;
 
-	private final List<String[]> statusEvents = new ArrayList<String[]>();
+	private final List<String[]> statusEvents = new CopyOnWriteArrayList<String[]>();
 
 	public abstract Map<String, FREFunction> getFunctions();
 

@@ -7,7 +7,7 @@ import com.lannoria.platform.common.RequestListener;
 
 public class AneConfig {
 
-	public static final String loginUrl = "http://login.example/api365you/login";
+	public static final String loginUrl = "https://login.example/api365you/login";
 	
 	public static LannoRiaPlatform eefn;
 	

@@ -7,6 +7,9 @@ package com.dravotix.ane;
  */
 public class AneEvent {
 
+	// SDK初始化失败
+	public static final String InitSDK_Failed = "InitSDK_Failed";
+
 	// 登录成功
 	public static final String Login_Success = "Login_Success";
 	// 登录失败

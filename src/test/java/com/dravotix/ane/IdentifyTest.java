@@ -7,25 +7,27 @@ import android.app.Activity;
 
 import com.adobe.fre.FREObject;
 import com.dravotix.server.LoginServer;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-/** The login stand-in listens on port 80, where stubs/hosts sends login.example. */
-@RunWith(RobolectricTestRunner.class)
+/** The login stand-in speaks only HTTPS, on port 443, where stubs/hosts sends login.example. */
+@RunWith(HttpClientTestRunner.class)
 public class IdentifyTest {
 
 	private final AneHost host = new AneHost(Robolectric.buildActivity(Activity.class).setup().get());
 
 	private List<String[]> identify() throws Exception {
-		HttpServer server = LoginServer.start(80);
+		HttpsServer server = LoginServer.start(443);
 		try {
-			return host.call(AneFunc.Identify);
+			return host.call(2, AneFunc.Identify);
 		} finally {
 			server.stop(0);
 		}
@@ -56,8 +58,22 @@ public class IdentifyTest {
 
 	@Test
 	public void identifyWithNoServerReportsTheStack() {
-		List<String[]> events = host.call(AneFunc.Identify);
+		List<String[]> events = host.call(1, AneFunc.Identify);
 		assertEquals(1, events.size());
 		assertEquals(AneEvent.TryCatchException_Error, events.get(0)[0]);
+	}
+
+	@Test
+	public void identifyReturnsToTheGameBeforeTheBackendAnswers() throws Exception {
+		try (ServerSocket silent = new ServerSocket(443, 1, InetAddress.getByName("127.0.0.1"))) {
+			// holds the connection for a second without a word, then drops it
+			new Thread(() -> {
+				try (Socket connection = silent.accept()) {
+					Thread.sleep(1000);
+				} catch (Exception e) {
+				}
+			}).start();
+			assertTrue(host.call(AneFunc.Identify).isEmpty());
+		}
 	}
 }

@@ -52,8 +52,10 @@ public class SdkFunctionsTest {
 	@Test
 	public void loginAfterInitWithoutActivityFails() {
 		host.context.setActivity(null);
-		assertTrue(host.call(AneFunc.InitSDK).isEmpty());
-		List<String[]> events = host.call(AneFunc.Login, FREObject.newObject(true));
+		List<String[]> events = host.call(AneFunc.InitSDK);
+		assertEquals(AneEvent.InitSDK_Failed, events.get(0)[0]);
+		assertTrue(events.get(0)[1].contains("no context"));
+		events = host.call(AneFunc.Login, FREObject.newObject(true));
 		assertEquals(AneEvent.Login_Failed, events.get(0)[0]);
 		assertTrue(events.get(0)[1].contains("not initialised"));
 	}

@@ -28,33 +28,41 @@ import org.json.JSONObject;
 public class Identify implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext context, FREObject[] args) {
-		try {
-			HttpPost httpRequest = new HttpPost(AneConfig.loginUrl);
-			List<NameValuePair> params = new ArrayList<NameValuePair>();
-			params.add(new BasicNameValuePair("userid", UserInfo.userid));
-			httpRequest.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
-			HttpResponse httpResponse = new DefaultHttpClient().execute(httpRequest);
-			if (httpResponse.getStatusLine().getStatusCode() == 200) {
-				String json = EntityUtils.toString(httpResponse.getEntity());
-				context.dispatchStatusEventAsync(AneEvent.Identify_Json, json);
+	public FREObject call(final FREContext context, FREObject[] args) {
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				DefaultHttpClient httpClient = new DefaultHttpClient();
+				try {
+					HttpPost httpRequest = new HttpPost(AneConfig.loginUrl);
+					List<NameValuePair> params = new ArrayList<NameValuePair>();
+					params.add(new BasicNameValuePair("userid", UserInfo.userid));
+					httpRequest.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
+					HttpResponse httpResponse = httpClient.execute(httpRequest);
+					if (httpResponse.getStatusLine().getStatusCode() == 200) {
+						String json = EntityUtils.toString(httpResponse.getEntity());
+						context.dispatchStatusEventAsync(AneEvent.Identify_Json, json);
 
-				JSONObject result = new JSONObject(json);
-				int resultId = result.getInt("ret");
-				if (resultId == 0) {
-					// 将userId, key, time用"|"拼接后传到游戏里
-					String msg = result.getString("userId") + "|" + result.getString("key") + "|"
-							+ result.getString("time");
-					context.dispatchStatusEventAsync(AneEvent.Identify_Success, msg);
-				} else {
-					context.dispatchStatusEventAsync(AneEvent.Identify_Failed, result.getString("msg"));
+						JSONObject result = new JSONObject(json);
+						int resultId = result.getInt("ret");
+						if (resultId == 0) {
+							// 将userId, key, time用"|"拼接后传到游戏里
+							String msg = result.getString("userId") + "|" + result.getString("key") + "|"
+									+ result.getString("time");
+							context.dispatchStatusEventAsync(AneEvent.Identify_Success, msg);
+						} else {
+							context.dispatchStatusEventAsync(AneEvent.Identify_Failed, result.getString("msg"));
+						}
+					} else {
+						context.dispatchStatusEventAsync(AneEvent.Identify_Http_Error, httpResponse.getStatusLine().toString());
+					}
+				} catch (Exception e) {
+					context.dispatchStatusEventAsync(AneEvent.TryCatchException_Error, Util.getStackMsg(e));
+				} finally {
+					httpClient.getConnectionManager().shutdown();
 				}
-			} else {
-				context.dispatchStatusEventAsync(AneEvent.Identify_Http_Error, httpResponse.getStatusLine().toString());
 			}
-		} catch (Exception e) {
-			context.dispatchStatusEventAsync(AneEvent.TryCatchException_Error, Util.getStackMsg(e));
-		}
+		}).start();
 		return null;
 	}
 }

@@ -18,11 +18,13 @@ import com.lannoria.platform.exception.ZenException;
  */
 public class InitSDK implements FREFunction {
 
+	private FREContext context;
+
 	private RequestListener callBack = new RequestListener() {
 		// SDK初始化失败
 		@Override
 		public void onError(ZenException e) {
-
+			context.dispatchStatusEventAsync(AneEvent.InitSDK_Failed, e.getErrorMessage());
 		}
 
 		// SDK初始化成功
@@ -34,6 +36,7 @@ public class InitSDK implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
+		this.context = context;
 		try {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 			StrictMode.setThreadPolicy(policy);
