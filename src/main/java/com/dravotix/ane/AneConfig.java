@@ -9,13 +9,13 @@ public class AneConfig {
 
 	public static final String loginUrl = "https://login.example/api365you/login";
 	
-	public static LannoRiaPlatform eefn;
+	public static LannoRiaPlatform platform;
 	
 	public static void init(Context context,RequestListener callBack){
-		eefn = LannoRiaPlatform.getInstance();
-		eefn.setHandler(eefn.new ZenHandler());
-		eefn.setContext(context);
-		eefn.init(callBack);
+		platform = LannoRiaPlatform.getInstance();
+		platform.setHandler(platform.new ZenHandler());
+		platform.setContext(context);
+		platform.init(callBack);
 	}
 	
 }

@@ -23,9 +23,9 @@ public class SdkFunctionsTest {
 
 	@Test
 	public void initSdkSetsUpTheSdkQuietly() {
-		AneConfig.eefn = null;
+		AneConfig.platform = null;
 		assertTrue(host.call(AneFunc.InitSDK).isEmpty());
-		assertNotNull(AneConfig.eefn);
+		assertNotNull(AneConfig.platform);
 	}
 
 	@Test
@@ -41,7 +41,7 @@ public class SdkFunctionsTest {
 
 	@Test
 	public void loginBeforeInitReportsTheStack() {
-		AneConfig.eefn = null;
+		AneConfig.platform = null;
 		List<String[]> events = host.call(AneFunc.Login, FREObject.newObject(true));
 		assertEquals(1, events.size());
 		assertEquals(AneEvent.TryCatchException_Error, events.get(0)[0]);

@@ -40,7 +40,7 @@ public class Login implements FREFunction {
 		try {
 			boolean isAuto = args[0].getAsBool();
 
-			AneConfig.eefn.login(isAuto, callBack);
+			AneConfig.platform.login(isAuto, callBack);
 		} catch (Exception e) {
 			this.context.dispatchStatusEventAsync(AneEvent.TryCatchException_Error, Util.getStackMsg(e));
 		}

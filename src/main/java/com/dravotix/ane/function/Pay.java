@@ -50,7 +50,7 @@ public class Pay implements FREFunction {
 			buy.setCount(count * 10);// 数量为传入金额的10倍
 			buy.setPayDescription(userData);// 游戏区信息
 
-			AneConfig.eefn.pay(buy, callBack);
+			AneConfig.platform.pay(buy, callBack);
 		} catch (Exception e) {
 			this.context.dispatchStatusEventAsync(AneEvent.TryCatchException_Error, Util.getStackMsg(e));
 		}
