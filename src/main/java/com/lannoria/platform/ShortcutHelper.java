@@ -33,8 +33,8 @@ public class ShortcutHelper {
 	private int remind_times;
 	private Context context;
 
-	public ShortcutHelper(Context mcontext) {
-		this.context = mcontext;
+	public ShortcutHelper(Context context) {
+		this.context = context;
 		this.appName = getAppName();
 		preferences = this.context.getSharedPreferences(SHORTCUT_CONFIG,
 				Context.MODE_PRIVATE);
@@ -45,13 +45,12 @@ public class ShortcutHelper {
 	}
 
 	public String getAppName() {
-		String applicationName = this.context
+		return this.context
 				.getPackageManager()
 				.getApplicationLabel(context.getApplicationInfo()).toString();
-		return applicationName;
 	}
 
-	public void installShortcut(Class<?> runningClass, int shouldResource) {
+	public void installShortcut(Class<?> runningClass, int iconResource) {
 		if (TextUtils.isEmpty(appName)) {
 			BaseHelper.showToast("获取应用名称失败, 无法创建快捷方式",this.context);
 			return;
@@ -65,7 +64,7 @@ public class ShortcutHelper {
 		installIntent.putExtra(EXTRA_SHORTCUT_DUPLICATE, false);
 		installIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE,
 				Intent.ShortcutIconResource.fromContext(
-						this.context.getApplicationContext(), shouldResource));
+						this.context.getApplicationContext(), iconResource));
 		installIntent.setAction("com.android.launcher.action.INSTALL_SHORTCUT");
 		this.context.getApplicationContext().sendBroadcast(installIntent);
 	}
@@ -74,11 +73,11 @@ public class ShortcutHelper {
 		Intent shortcut = new Intent(this.context.getApplicationContext(),
 				runningClass);
 		shortcut.setAction(Intent.ACTION_MAIN);
-		Intent installIntent = new Intent();
-		installIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, shortcut);
-		installIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME, appName);
-		installIntent.setAction("com.android.launcher.action.UNINSTALL_SHORTCUT");
-		this.context.getApplicationContext().sendBroadcast(installIntent);
+		Intent uninstallIntent = new Intent();
+		uninstallIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, shortcut);
+		uninstallIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME, appName);
+		uninstallIntent.setAction("com.android.launcher.action.UNINSTALL_SHORTCUT");
+		this.context.getApplicationContext().sendBroadcast(uninstallIntent);
 	}
 
 	public void saveRemindStatus() {
@@ -91,7 +90,7 @@ public class ShortcutHelper {
 	}
 
 	public void showRemindDialog(final Class<?> runningClass,
-			final int shouldResource) {
+			final int iconResource) {
 		reminded = true;
 		remind_times++;
 		String strTitle = "提示";
@@ -100,8 +99,8 @@ public class ShortcutHelper {
 				new DialogInterface.OnClickListener() {
 
 					@Override
-					public void onClick(DialogInterface arg0, int arg1) {
-						installShortcut(runningClass, shouldResource);
+					public void onClick(DialogInterface dialog, int which) {
+						installShortcut(runningClass, iconResource);
 						installed = true;
 						saveRemindStatus();
 					}
