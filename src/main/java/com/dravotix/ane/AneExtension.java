@@ -21,7 +21,7 @@ public class AneExtension implements FREExtension {
 	}
 
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String type) {
 		if (context == null)
 			context = new AneContext();
 		return context;
