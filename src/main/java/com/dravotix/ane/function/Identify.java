@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
@@ -39,13 +40,12 @@ public class Identify implements FREFunction {
 					params.add(new BasicNameValuePair("userid", UserInfo.userid));
 					httpRequest.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
 					HttpResponse httpResponse = httpClient.execute(httpRequest);
-					if (httpResponse.getStatusLine().getStatusCode() == 200) {
+					if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 						String json = EntityUtils.toString(httpResponse.getEntity());
 						context.dispatchStatusEventAsync(AneEvent.Identify_Json, json);
 
 						JSONObject result = new JSONObject(json);
-						int resultId = result.getInt("ret");
-						if (resultId == 0) {
+						if (result.getInt("ret") == 0) {
 							// 将userId, key, time用"|"拼接后传到游戏里
 							String msg = result.getString("userId") + "|" + result.getString("key") + "|"
 									+ result.getString("time");
